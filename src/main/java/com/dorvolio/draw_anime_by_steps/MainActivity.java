@@ -95,14 +95,14 @@ public class MainActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // findviewbyid
-        imageView=(ImageView)findViewById(R.id.imageView);
-         next=(TextView)findViewById(R.id.textView);
-        back=(TextView)findViewById(R.id.textView2);
-        gridView=(GridView)findViewById(R.id.grid1);
+        imageView=findViewById(R.id.imageView);
+         next=findViewById(R.id.textView);
+        back=findViewById(R.id.textView2);
+        gridView=findViewById(R.id.grid1);
 
-        listView=(ListView)findViewById(R.id.list1);
-        value1=(TextView)findViewById(R.id.textView3);
-        value2=(TextView)findViewById(R.id.textView5);
+        listView=findViewById(R.id.list1);
+        value1=findViewById(R.id.textView3);
+        value2=findViewById(R.id.textView5);
         lays1=findViewById(R.id.lay1);
         //Facebook Ads
         AudienceNetworkAds.initialize(MainActivity.this);
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity  {
         // The IronSource banner is placed in the frame with id facebook_banner. Index 0 draws it
         // beneath any children the frame already has. It takes the full width and wraps its
         // height.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.facebook_banner);
+        FrameLayout frameLayout = findViewById(R.id.facebook_banner);
         IronSourceBannerLayout banner = IronSource.createBanner(MainActivity.this, ISBannerSize.BANNER);
         frameLayout.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // Loads the banner under the placement name DefaultBanner.
@@ -3566,10 +3566,10 @@ public class MainActivity extends AppCompatActivity  {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             View view1=getLayoutInflater().inflate(R.layout.dasbord_layout2,null);
-            final TextView textView = (TextView)view1.findViewById(R.id.textView30);
-            final TextView textView2 = (TextView)view1.findViewById(R.id.textView35);
-            ImageView imageView = (ImageView)view1.findViewById(R.id.imageView3);
-            CircleImageView circleImageView = (CircleImageView)view1.findViewById(R.id.circular_image3);
+            final TextView textView = view1.findViewById(R.id.textView30);
+            final TextView textView2 = view1.findViewById(R.id.textView35);
+            ImageView imageView = view1.findViewById(R.id.imageView3);
+            CircleImageView circleImageView = view1.findViewById(R.id.circular_image3);
             // Index i is in range because getCount returns the same token count from the same
             // string.
             textView.setText(option1a.split(",")[i]);
