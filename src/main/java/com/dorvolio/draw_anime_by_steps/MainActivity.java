@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity  {
     private TextView value2;
     private ConstraintLayout lays1;
     /**
-     * Grid index 0 to 44 of the open drawing; function1 dispatches on it. Only the grid click
+     * Grid index 0 to 44 of the open drawing; showStep dispatches on it. Only the grid click
      * listener sets it.
      */
     private int position=0;
@@ -164,14 +164,14 @@ public class MainActivity extends AppCompatActivity  {
             }
         });
 
-        // Next has no upper bound of its own. The sequence method reached through function1 pulls
+        // Next has no upper bound of its own. The sequence method reached through showStep pulls
         // step back by one when it passes the last image.
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-              // Incremented before rendering so function1 draws the new step.
+              // Incremented before rendering so showStep draws the new step.
               step++;
-              function1();
+              showStep();
             }
         });
         back.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity  {
               if(step>1)
               {
                   step--;
-                  function1();
+                  showStep();
               }
             }
         });
@@ -207,9 +207,9 @@ public class MainActivity extends AppCompatActivity  {
                 // reached.
                 step=1;
                 // Qualified because the listener parameter of the same name shadows the field.
-                // function1 reads the field, so it must be assigned before function1 is called.
+                // showStep reads the field, so it must be assigned before showStep is called.
                 MainActivity.this.position=position;
-                function1();
+                showStep();
                 // Marks the step viewer as open, so the next back press returns to the grid
                 // instead of ending the process.
                 back_press=1;
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity  {
      * matching sequence method. Exactly one branch runs for any position in that range; any other
      * value leaves the screen unchanged. Each sequence method sets imageView and both counters.
      */
-    public void function1()
+    public void showStep()
     {
        if(position==0)
        {
