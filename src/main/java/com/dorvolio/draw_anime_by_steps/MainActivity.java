@@ -62,10 +62,10 @@ public class MainActivity extends AppCompatActivity  {
      * each cell's text, so the number of tokens decides how many cells exist. image_integer needs
      * at least that many entries, or getView fails with an index out of range.
      */
-    private String option1a="1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45";
+    private String labels="1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45";
     /**
      * Grid thumbnails read by index in getView: entry i is drawn in cell i. Holds 45 entries, one
-     * per label in option1a.
+     * per label.
      */
     private int image_integer[]={R.drawable.one9, R.drawable.two8, R.drawable.three21, R.drawable.four16, R.drawable.five11,
             R.drawable.six12, R.drawable.seven18, R.drawable.eight13, R.drawable.nine17,R.drawable.ten12, R.drawable.eleven10, R.drawable.tweleve15,
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity  {
 
 // calling Adapter
         CustomAdapter customAdapter=new CustomAdapter();
-        // The adapter reads option1a and image_integer, so both must be filled before the grid is
+        // The adapter reads labels and image_integer, so both must be filled before the grid is
         // laid out; as field initializers, they are.
         gridView.setAdapter(customAdapter);
 
@@ -3537,12 +3537,12 @@ public class MainActivity extends AppCompatActivity  {
     {
 
         /**
-         * Splits option1a again on every call; its 45 tokens give 45 cells.
+         * Splits labels again on every call; its 45 tokens give 45 cells.
          */
         @Override
         public int getCount() {
             // total number of elements in the list
-            return option1a.split(",").length;
+            return labels.split(",").length;
         }
 
         /**
@@ -3560,7 +3560,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
         /**
-         * Builds cell i from label i of option1a and thumbnail image_integer[i]. A new view is
+         * Builds cell i from label i and thumbnail image_integer[i]. A new view is
          * inflated on each call, and the passed-in view argument is not used.
          */
         @Override
@@ -3572,7 +3572,7 @@ public class MainActivity extends AppCompatActivity  {
             CircleImageView circleImageView = view1.findViewById(R.id.circular_image3);
             // Index i is in range because getCount returns the same token count from the same
             // string.
-            textView.setText(option1a.split(",")[i]);
+            textView.setText(labels.split(",")[i]);
             imageView.setImageResource(image_integer[i]);
 
             return view1;
