@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The ads around the grid (jobs J5 to J7), through the SDK stand-ins in stubs/. */
+/** The ads around the grid, through the SDK stand-ins in stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private MainActivity activity;

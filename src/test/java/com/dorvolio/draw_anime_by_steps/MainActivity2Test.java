@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The second screen (job J8). */
+/** The second screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.security.Permission;
 
-/** The grid of drawings and the step viewer (jobs J1 to J4). */
+/** The grid of drawings and the step viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
